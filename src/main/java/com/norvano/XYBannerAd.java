@@ -41,9 +41,9 @@ public class XYBannerAd {
     public void showAd(Context context, final XYBannerInteractionListener bannerInteractionListener) {
         this.bannerInteractionListener = bannerInteractionListener;
 
-        // onAdClick fires synchronously inside showAd; a null listener throws
+        // onAdShow fires synchronously inside showAd; a null listener throws
         // NullPointerException.
-        bannerInteractionListener.onAdClick();
+        bannerInteractionListener.onAdShow();
     }
 
     /**

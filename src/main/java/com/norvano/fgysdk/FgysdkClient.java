@@ -339,12 +339,12 @@ public class FgysdkClient extends Fgysdk {
     @Override
     public void switchAccount(IKLUserListener iklUserListener) {
         Log.i("klsdk", "触发切换账号");
-        // With SELFLOGIN 1 the listener receives "success" and then "logout"; otherwise only
-        // "logout".
+        // With SELFLOGIN 1 the listener receives "success"; otherwise "logout".
         if (AppConfig.SELFLOGIN == 1) {
             iklUserListener.onLogout("success");
+        } else {
+            iklUserListener.onLogout("logout");
         }
-        iklUserListener.onLogout("logout");
     }
 
     /**

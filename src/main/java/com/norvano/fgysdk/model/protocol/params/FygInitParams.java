@@ -1,0 +1,15 @@
+package com.norvano.fgysdk.model.protocol.params;
+
+import com.norvano.model.data.DeviceInfo;
+
+/**
+ * 初始化参数
+ */
+public class FygInitParams {
+
+    private DeviceInfo device;
+
+    public FygInitParams(DeviceInfo deviceInfo) {
+        this.device = deviceInfo;
+    }
+}

@@ -1,0 +1,9 @@
+package com.norvano.listener;
+
+/**
+ * 支付等接口回调
+ */
+public interface ApiListenerInfo {
+
+    void onSuccess(Object obj);
+}

@@ -1,0 +1,9 @@
+package com.norvano.listener;
+
+/**
+ * 初始化回调
+ */
+public interface InitListener {
+
+    void Success(String msg);
+}

@@ -1,0 +1,92 @@
+package com.norvano;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.nearme.game.sdk.GameCenterSDK;
+import com.norvano.constants.AppConfig;
+import com.norvano.constants.AppConstants;
+import com.norvano.model.data.LoginMessageInfo;
+import com.norvano.stub.SdkBackend;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Starts the backend stand-in on the port of kl_config.properties and a game activity that has
+ * called KLSDK.onCreate; resets the SDK's static state.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class SdkTestBase {
+
+    protected SdkBackend backend;
+    protected Activity game;
+    protected LoginMessageInfo loginInfo;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = new SdkBackend();
+        backend.start(18080);
+        AppConfig.SELFLOGIN = 0;
+        AppConfig.isThirdSDK = true;
+        AppConstants.isautonym = 0;
+        GameCenterSDK.setPaid(false);
+        GameCenterSDK.setVerifiedAge(null);
+        game = Robolectric.buildActivity(Activity.class).setup().get();
+        KLSDK.getInstance().onCreate(game);
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    /** Runs the main looper until done holds (results come from a background thread). */
+    protected void await(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 250; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.call()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        fail("timed out");
+    }
+
+    protected void init() throws Exception {
+        final String[] result = {null};
+        KLSDK.getInstance().init(game, msg -> result[0] = msg);
+        await(() -> result[0] != null);
+    }
+
+    /** init, then KLSDK.login; waits for the game's login listener unless SELFLOGIN is 1. */
+    protected void login() throws Exception {
+        init();
+        loginInfo = null;
+        KLSDK.getInstance().login(game, info -> loginInfo = info);
+        if (AppConfig.SELFLOGIN != 1) {
+            await(() -> loginInfo != null);
+        }
+    }
+
+    protected Intent nextStarted() {
+        return shadowOf(game).getNextStartedActivity();
+    }
+
+    /** Fills the two fields of a screen and clicks its button. */
+    protected static void submit(Activity screen, String first, int firstId, String second, int secondId, int buttonId) {
+        ((EditText) screen.findViewById(firstId)).setText(first);
+        ((EditText) screen.findViewById(secondId)).setText(second);
+        screen.findViewById(buttonId).performClick();
+    }
+}
