@@ -1,5 +1,6 @@
 package com.norvano;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,10 +10,12 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.nearme.game.sdk.GameCenterSDK;
+import com.nearme.game.sdk.id;
 import com.norvano.constants.AppConfig;
 import com.norvano.constants.AppConstants;
 import com.norvano.model.data.LoginMessageInfo;
 import com.norvano.stub.SdkBackend;
+import com.norvano.ui.activity.KLLoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -77,6 +80,17 @@ public abstract class SdkTestBase {
         if (AppConfig.SELFLOGIN != 1) {
             await(() -> loginInfo != null);
         }
+    }
+
+    /** SELFLOGIN 1: KLSDK.login opens the SDK's own login screen, where uname and psd are entered. */
+    protected Activity ownLogin(String uname, String psd) throws Exception {
+        backend.setSelflogin(1);
+        login();
+        Intent intent = nextStarted();
+        assertEquals(KLLoginActivity.class.getName(), intent.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity(KLLoginActivity.class, intent).setup().get();
+        submit(screen, uname, id.kl_account_et, psd, id.kl_password_et, id.kl_login);
+        return screen;
     }
 
     protected Intent nextStarted() {
