@@ -96,4 +96,11 @@ public class KLSDK {
         info.setToken(AppConstants.Token);
         mLoginListener.onSuccess(info);
     }
+
+    /**
+     * 登录失败: 把原因交给游戏的登录回调
+     */
+    public void loginFailure(String msg) {
+        mLoginListener.onFailure(msg);
+    }
 }

@@ -31,13 +31,12 @@ public class InitTest extends SdkTestBase {
     }
 
     @Test
-    public void noServerShowsToastAndKeepsListenerSilent() throws Exception {
+    public void noServerShowsToastAndTellsGame() throws Exception {
         backend.stop();
-        final String[] result = {null};
-        KLSDK.getInstance().init(game, msg -> result[0] = msg);
-        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        startInit();
+        await(() -> failure != null);
         assertEquals("网络连接失败，请检查您的网络连接", ShadowToast.getTextOfLatestToast());
-        assertNull(result[0]);
+        assertNull(initResult);
         backend.start(18080);
     }
 

@@ -1,7 +1,9 @@
 package com.norvano;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Process;
@@ -38,6 +40,19 @@ public class KLSDKTest extends SdkTestBase {
     }
 
     @Test
+    public void loginFailuresReachTheGame() throws Exception {
+        GameCenterSDK.init(null, game);
+        login();
+        assertEquals("game center not initialised", failure);
+        KLSDK.getInstance().onCreate(game);
+        backend.stop();
+        startLogin();
+        await(() -> failure != null);
+        assertNull(loginInfo);
+        backend.start(18080);
+    }
+
+    @Test
     public void setExtDataReportsRoleToGameCenter() {
         RoleData role = new RoleData();
         role.setRoleid("r1");
@@ -70,24 +85,43 @@ public class KLSDKTest extends SdkTestBase {
 
     @Test
     public void gameCenterCertificateTypeFollowsAge() {
-        int[][] ageToType = {{10, 1}, {17, 2}, {30, 3}, {16, 0}};
+        int[][] ageToType = {{15, 1}, {16, 2}, {18, 3}, {8, 0}};
         for (int[] c : ageToType) {
             GameCenterSDK.setVerifiedAge(c[0]);
-            final ResCertificate[] got = {null};
-            KLSDK.getInstance().getCertificateData(game, cert -> got[0] = cert);
-            assertEquals("age " + c[0], c[1], got[0].getType());
-            assertEquals(c[1] == 0 ? 0 : 1, got[0].getIsautonym());
+            Got<ResCertificate> got = new Got<>();
+            KLSDK.getInstance().getCertificateData(game, got);
+            assertEquals("age " + c[0], c[1], got.value.getType());
+            assertEquals(c[1] == 0 ? 0 : 1, got.value.getIsautonym());
         }
+        GameCenterSDK.setVerifiedAge(null);
+        Got<ResCertificate> unverified = new Got<>();
+        KLSDK.getInstance().getCertificateData(game, unverified);
+        assertEquals("not verified", unverified.failure);
     }
 
     @Test
     public void ownLoginCertificateComesFromBackend() throws Exception {
         ownLogin("player1", "pw1");
         await(() -> loginInfo != null);
-        final ResCertificate[] got = {null};
-        KLSDK.getInstance().getCertificateData(game, cert -> got[0] = cert);
-        await(() -> got[0] != null);
-        assertTrue(got[0].isResult());
-        assertEquals(0, got[0].getIsautonym());
+        Got<ResCertificate> got = new Got<>();
+        KLSDK.getInstance().getCertificateData(game, got);
+        await(() -> got.value != null);
+        assertTrue(got.value.isResult());
+        assertEquals(0, got.value.getIsautonym());
+    }
+
+    @Test
+    public void backendCertificateFailuresReachTheGame() throws Exception {
+        AppConfig.isThirdSDK = false;
+        Got<ResCertificate> refused = new Got<>();
+        KLSDK.getInstance().getCertificateData(game, refused);
+        await(() -> refused.value != null);
+        assertFalse(refused.value.isResult());
+        assertEquals("会话无效，请重新初始化", refused.value.getMsg());
+        backend.stop();
+        Got<ResCertificate> lost = new Got<>();
+        KLSDK.getInstance().getCertificateData(game, lost);
+        await(() -> lost.failure != null);
+        backend.start(18080);
     }
 }

@@ -13,6 +13,8 @@ import com.nearme.game.sdk.GameCenterSDK;
 import com.nearme.game.sdk.id;
 import com.norvano.constants.AppConfig;
 import com.norvano.constants.AppConstants;
+import com.norvano.listener.IDdtListener;
+import com.norvano.listener.InitListener;
 import com.norvano.model.data.LoginMessageInfo;
 import com.norvano.stub.SdkBackend;
 import com.norvano.ui.activity.KLLoginActivity;
@@ -34,7 +36,10 @@ public abstract class SdkTestBase {
 
     protected SdkBackend backend;
     protected Activity game;
+    protected String initResult;
     protected LoginMessageInfo loginInfo;
+    /** The message of the last Fail / onFailure that init or login gave the game. */
+    protected String failure;
 
     @Before
     public void startBackend() throws Exception {
@@ -66,19 +71,65 @@ public abstract class SdkTestBase {
         fail("timed out");
     }
 
+    protected void startInit() {
+        initResult = null;
+        failure = null;
+        KLSDK.getInstance().init(game, new InitListener() {
+            @Override
+            public void Success(String msg) {
+                initResult = msg;
+            }
+
+            @Override
+            public void Fail(String msg) {
+                failure = msg;
+            }
+        });
+    }
+
     protected void init() throws Exception {
-        final String[] result = {null};
-        KLSDK.getInstance().init(game, msg -> result[0] = msg);
-        await(() -> result[0] != null);
+        startInit();
+        await(() -> initResult != null);
+    }
+
+    protected void startLogin() {
+        loginInfo = null;
+        failure = null;
+        KLSDK.getInstance().login(game, new IDdtListener<LoginMessageInfo>() {
+            @Override
+            public void onSuccess(LoginMessageInfo info) {
+                loginInfo = info;
+            }
+
+            @Override
+            public void onFailure(String msg) {
+                failure = msg;
+            }
+        });
     }
 
     /** init, then KLSDK.login; waits for the game's login listener unless SELFLOGIN is 1. */
     protected void login() throws Exception {
         init();
-        loginInfo = null;
-        KLSDK.getInstance().login(game, info -> loginInfo = info);
+        startLogin();
         if (AppConfig.SELFLOGIN != 1) {
-            await(() -> loginInfo != null);
+            await(() -> loginInfo != null || failure != null);
+        }
+    }
+
+    /** Keeps what a certificate listener gets. */
+    protected static class Got<T> implements IDdtListener<T> {
+        T value;
+        String failure;
+
+        @Override
+        public void onSuccess(T t) {
+            value = t;
+        }
+
+        @Override
+        public void onFailure(String msg) {
+            failure = msg;
         }
     }
 

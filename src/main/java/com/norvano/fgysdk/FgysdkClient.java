@@ -119,8 +119,9 @@ public class FgysdkClient extends Fgysdk {
 
             @Override
             public void onFailure(Throwable error) {
-                // On failure only a toast is shown, and the init listener is never called.
+                // On failure a toast is shown and the init listener gets Fail.
                 ToastUtils.showShort(context, "网络连接失败，请检查您的网络连接");
+                listener.Fail(error.getMessage());
             }
         });
     }
@@ -143,8 +144,8 @@ public class FgysdkClient extends Fgysdk {
     }
 
     /**
-     * Two-step login: doLogin first, then doGetTokenAndSsoid. Neither failure callback does
-     * anything, so the game gets no login result when either step fails.
+     * Two-step login: doLogin first, then doGetTokenAndSsoid. A failure of either step goes to the
+     * game's login listener.
      */
     private void sdkDoLogin(final Activity context) {
         GameCenterSDK.getInstance().doLogin(context, new ApiCallback() {
@@ -157,15 +158,15 @@ public class FgysdkClient extends Fgysdk {
                         try {
                             JSONObject jsonObject = new JSONObject(s);
                             Log.e("OPPO_广告参数", "channel=" + jsonObject.optString("channel") + ", adId=" + jsonObject.optString("adId"));
-                            // getString throws when any of token, ssoid, channel or adId is
-                            // missing. The catch below only prints the error, and login stops
-                            // without a callback.
+                            // getString throws when token or ssoid is missing. The catch below only
+                            // prints the error, and login stops without a callback.
                             token = jsonObject.getString("token");
                             ssoid = jsonObject.getString("ssoid");
                             // channel and adId are kept static so the later login and payment ad
-                            // reports can send them.
-                            channel = jsonObject.getString("channel");
-                            adId = jsonObject.getString("adId");
+                            // reports can send them; an install that did not come from an ad has
+                            // neither, and they stay empty.
+                            channel = jsonObject.optString("channel");
+                            adId = jsonObject.optString("adId");
                             final Fguser fguser = new Fguser();
                             try {
                                 // The token is URL-encoded as GBK before it goes into the payload;
@@ -185,13 +186,14 @@ public class FgysdkClient extends Fgysdk {
 
                     @Override
                     public void onFailure(String s, int i) {
+                        KLSDK.getInstance().loginFailure(s);
                     }
                 });
             }
 
             @Override
             public void onFailure(String s, int i) {
-
+                KLSDK.getInstance().loginFailure(s);
             }
         });
     }
@@ -252,7 +254,7 @@ public class FgysdkClient extends Fgysdk {
                 if (baseBean.isResult() || AppConfig.isThirdSDK) {
 
                 } else {
-                    String js = baseBean.getData().toString();
+                    String js = baseBean.getData() == null ? null : baseBean.getData().toString();
                     String msg = baseBean.getMsg();
                     if (js != null) {
                         HashMap<String, String> hashMap = GsonUtils.createObj(js);
@@ -495,6 +497,7 @@ public class FgysdkClient extends Fgysdk {
             @Override
             public void onFailure(Throwable error) {
                 Log.e("=================", "=============" + error);
+                KLSDK.getInstance().loginFailure(error.getMessage());
             }
 
             @Override
@@ -568,9 +571,9 @@ public class FgysdkClient extends Fgysdk {
      */
     public static void SelectUpdata(final Context context, String content, final String app_url) {
 
-        // The dialog is built once and reused, so later calls show the first call's content, URL
-        // and context.
-        if (data == null) {
+        // A dialog still on screen is shown again; otherwise a new one takes this call's content,
+        // URL and context.
+        if (data == null || !data.isShowing()) {
             data = new UpdataDialog(context, AppConfig.resourceId(context, "kl_MyDialog", "style"),
                     content, false, new UpdataDialog.UpdataListener() {
                 @Override
@@ -627,8 +630,9 @@ public class FgysdkClient extends Fgysdk {
 
     @Override
     public void fgGetCertificateData(final Context context, final IDdtListener<ResCertificate> listener) {
-        // The backend path delivers its result from onResponse, not onSuccess. The game-center
-        // path works out the type from the verified age.
+        // The backend path delivers its result from onResponse, not onSuccess; a failure answer
+        // carries no data and gives an empty certificate with its result and msg. The game-center
+        // path works out the type from the verified age. Errors go to the listener's onFailure.
         if (!AppConfig.isThirdSDK) {
             HttpRequestClient.sendPostRequest("/Api/Member/getcertificate", new NoDataParams(), ResCertificate.class, new HttpRequestClient.ResultHandler<ResCertificate>(context) {
 
@@ -641,7 +645,7 @@ public class FgysdkClient extends Fgysdk {
 
                 @Override
                 public void onResponse(BaseBean baseBean) {
-                    ResCertificate resCertificate = (ResCertificate) baseBean.getData();
+                    ResCertificate resCertificate = baseBean.getData() instanceof ResCertificate ? (ResCertificate) baseBean.getData() : new ResCertificate();
                     resCertificate.setResult(baseBean.isResult());
                     resCertificate.setMsg(baseBean.getMsg());
                     listener.onSuccess(resCertificate);
@@ -650,6 +654,7 @@ public class FgysdkClient extends Fgysdk {
                 @Override
                 public void onFailure(Throwable error) {
                     LogUtil.e("getCertificateData error,statusCode is:" + error.getMessage());
+                    listener.onFailure(error.getMessage());
                 }
             });
         } else {
@@ -657,31 +662,29 @@ public class FgysdkClient extends Fgysdk {
             GameCenterSDK.getInstance().doGetVerifiedInfo(new ApiCallback() {
                 @Override
                 public void onSuccess(String s) {
-                    // Ages that fall outside these ranges, such as 15, 16, 18 or 8 and below,
-                    // leave type and isautonym at their defaults. parseInt throws on non-numeric
-                    // text.
+                    // Ages of 8 and below leave type and isautonym at their defaults. parseInt
+                    // throws on non-numeric text.
                     int age = Integer.parseInt(s);
-                    //8<x<15:未成年 16<x<18:青少年 x>18:成人
-                    if (age > 8 && age < 15) {
+                    //8<x<16:未成年 16<=x<18:青少年 x>=18:成人
+                    if (age > 8 && age < 16) {
                         data.setType(1);
                         data.setIsautonym(1);
-                    } else if (age > 16 && age < 18) {
+                    } else if (age >= 16 && age < 18) {
                         data.setType(2);
                         data.setIsautonym(1);
 
-                    } else if (age > 18) {
+                    } else if (age >= 18) {
                         data.setType(3);
                         data.setIsautonym(1);
 
                     }
 
-                    // The listener is called only on success; a failed lookup gives no callback.
                     listener.onSuccess(data);
                 }
 
                 @Override
                 public void onFailure(String s, int i) {
-
+                    listener.onFailure(s);
                 }
             });
         }

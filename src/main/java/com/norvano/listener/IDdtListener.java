@@ -6,4 +6,6 @@ package com.norvano.listener;
 public interface IDdtListener<T> {
 
     void onSuccess(T t);
+
+    void onFailure(String msg);
 }

@@ -6,4 +6,6 @@ package com.norvano.listener;
 public interface InitListener {
 
     void Success(String msg);
+
+    void Fail(String msg);
 }

@@ -2,7 +2,8 @@
  * Stand-in for the device game center's SDK (its sign-in and billing service), which no registry
  * serves. It lets the SDK's code run here and is not the real service:
  * - login succeeds once init has been given an app secret; each login makes a new token, the
- *   ssoid stays for the install; there is no ad attribution here, so channel and adId are "0";
+ *   ssoid stays for the install; there is no ad attribution here, so, as on an install that did
+ *   not come from an ad, the answer has no channel or adId;
  * - doPay answers unpaid (onFailure) unless a test calls setPaid(true);
  * - onExit confirms at once; doGetVerifiedInfo answers only an age a test set.
  */
@@ -58,8 +59,6 @@ public class GameCenterSDK {
             JSONObject json = new JSONObject();
             json.put("token", token);
             json.put("ssoid", ssoid);
-            json.put("channel", "0");
-            json.put("adId", "0");
             callback.onSuccess(json.toString());
         } catch (JSONException e) {
             callback.onFailure(e.getMessage(), 1003);
