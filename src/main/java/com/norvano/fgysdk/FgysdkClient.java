@@ -94,7 +94,7 @@ public class FgysdkClient extends Fgysdk {
         selfSeference = new Seference(context);
         DeviceInfo deviceInfo = new DeviceInfo(context);
         FygInitParams params = new FygInitParams(deviceInfo);
-        HttpRequestClient.sendPostRequest("/Api/Common/FusionInit", params, InitMsg.class, new HttpRequestClient.ResultHandler<InitMsg>(context) {
+        HttpRequestClient.sendPostRequest(FgyApiConstants.ACTION_FUSIONINIT, params, InitMsg.class, new HttpRequestClient.ResultHandler<InitMsg>(context) {
             @Override
             public void onSuccess(InitMsg initMsg) {
                 AppConstants.Sessid = initMsg.getSessid();
@@ -218,7 +218,7 @@ public class FgysdkClient extends Fgysdk {
                 paymentInfo.getRolelevel(),
                 paymentInfo.getRoleid(),
                 "");
-        HttpRequestClient.sendPostRequest("/Api/Member/FusionPay", params, Fgpy.class, new HttpRequestClient.ResultHandler<Fgpy>(context) {
+        HttpRequestClient.sendPostRequest(FgyApiConstants.ACTION_FUSIONPAY, params, Fgpy.class, new HttpRequestClient.ResultHandler<Fgpy>(context) {
             @Override
             public void onSuccess(Fgpy fgpy) {
                 RhPymentInfo rhPymentInfo = new RhPymentInfo();
@@ -480,7 +480,7 @@ public class FgysdkClient extends Fgysdk {
     }
 
     private void ddtPay(Context activity, RhPymentInfo rhPaymentInfo) {
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(rhPaymentInfo.getPurl()));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(rhPaymentInfo.getPurl()));
         activity.startActivity(intent);
     }
 
@@ -492,7 +492,7 @@ public class FgysdkClient extends Fgysdk {
         String encode = HashmapToJson.toJson(mapData);
         // The backend gets Base64 of a JSON object holding ssoid and token, not the raw values.
         String encode1 = Base64.encode(encode.getBytes());
-        HttpRequestClient.sendPostRequest("/Api/Common/FusionLogin", new FygLoginParams(encode1), LoginMessage.class, new HttpRequestClient.ResultHandler<LoginMessage>(context) {
+        HttpRequestClient.sendPostRequest(FgyApiConstants.ACTION_FUSIONLOGIN, new FygLoginParams(encode1), LoginMessage.class, new HttpRequestClient.ResultHandler<LoginMessage>(context) {
 
             @Override
             public void onFailure(Throwable error) {
@@ -597,7 +597,7 @@ public class FgysdkClient extends Fgysdk {
      * @function 进入更新地址
      */
     public static void Downloadwebview(Context context, String app_url) {
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(app_url));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(app_url));
         context.startActivity(intent);
     }
 

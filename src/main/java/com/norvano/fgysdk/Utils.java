@@ -17,7 +17,7 @@ public class Utils {
         adInfo.setAdid(adId);
         // Timestamp in whole seconds: 1700000000123 ms gives "1700000000".
         adInfo.setAdd_time("" + (int) (System.currentTimeMillis() / 1000L));
-        HttpRequestClient.sendPostRequest("/Api/ad/getOppoInfo", adInfo, Object.class, new HttpRequestClient.ResultHandler<Object>(context) {
+        HttpRequestClient.sendPostRequest(FgyApiConstants.ACTION_FUSIONADREPORT, adInfo, Object.class, new HttpRequestClient.ResultHandler<Object>(context) {
             @Override
             public void onSuccess(Object o) {
             }
