@@ -72,7 +72,7 @@ public class FgysdkClient extends Fgysdk {
 
     private static String adId;
     private static Seference selfSeference;
-    private static UpdataDialog data, coerce;//普通更新、强制更新
+    private static UpdataDialog selectDialog, coerceDialog;//普通更新、强制更新
     private static InitListener mInitlistener;
     private static String token;
     private static String ssoid;
@@ -202,11 +202,10 @@ public class FgysdkClient extends Fgysdk {
      * 游戏中心SDK支付
      */
     @Override
-    public void FgPay(final Activity context, PaymentInfo paymentInfo, ApiListenerInfo listener) {
+    public void FgPay(final Activity context, final PaymentInfo paymentInfo, ApiListenerInfo listener) {
         // Static and overwritten on every call, so only the most recent FgPay caller receives the
         // payment result.
         paylistener = listener;
-        final PaymentInfo PaymentInfo = paymentInfo;
         FygPayParams params = new FygPayParams(
                 paymentInfo.getAmount(),
                 paymentInfo.getBillno(),
@@ -225,18 +224,18 @@ public class FgysdkClient extends Fgysdk {
                 rhPymentInfo.setPayself(fgpy.getPayself());
                 rhPymentInfo.setUid(fgpy.getUid());
                 rhPymentInfo.setBillno(fgpy.getOrderid());
-                rhPymentInfo.setAgent(PaymentInfo.getAgent());
+                rhPymentInfo.setAgent(paymentInfo.getAgent());
                 rhPymentInfo.setAmount(fgpy.getAmount());
-                rhPymentInfo.setExtrainfo(PaymentInfo.getExtrainfo());
-                rhPymentInfo.setIstest(PaymentInfo.getIstest());
-                rhPymentInfo.setRoleid(PaymentInfo.getRoleid());
-                rhPymentInfo.setRolelevel(PaymentInfo.getRolelevel());
-                rhPymentInfo.setRolename(PaymentInfo.getRolename());
-                rhPymentInfo.setServerid(PaymentInfo.getServerid());
-                rhPymentInfo.setSubject(PaymentInfo.getSubject());
+                rhPymentInfo.setExtrainfo(paymentInfo.getExtrainfo());
+                rhPymentInfo.setIstest(paymentInfo.getIstest());
+                rhPymentInfo.setRoleid(paymentInfo.getRoleid());
+                rhPymentInfo.setRolelevel(paymentInfo.getRolelevel());
+                rhPymentInfo.setRolename(paymentInfo.getRolename());
+                rhPymentInfo.setServerid(paymentInfo.getServerid());
+                rhPymentInfo.setSubject(paymentInfo.getSubject());
                 rhPymentInfo.setPurl(fgpy.getPurl());
-                rhPymentInfo.setProductDesc(PaymentInfo.getSubject());
-                rhPymentInfo.setProductName(PaymentInfo.getSubject());
+                rhPymentInfo.setProductDesc(paymentInfo.getSubject());
+                rhPymentInfo.setProductName(paymentInfo.getSubject());
                 rhPymentInfo.setDiscount(fgpy.getDiscount());
                 // A payself of "0" pays through the game center. Any other value opens the
                 // backend's purl in a browser.
@@ -489,10 +488,10 @@ public class FgysdkClient extends Fgysdk {
         HashMap<String, Object> mapData = new HashMap<>();
         mapData.put("ssoid", fguser.getSsoid());
         mapData.put("token", fguser.getToken());
-        String encode = HashmapToJson.toJson(mapData);
+        String json = HashmapToJson.toJson(mapData);
         // The backend gets Base64 of a JSON object holding ssoid and token, not the raw values.
-        String encode1 = Base64.encode(encode.getBytes());
-        HttpRequestClient.sendPostRequest(FgyApiConstants.ACTION_FUSIONLOGIN, new FygLoginParams(encode1), LoginMessage.class, new HttpRequestClient.ResultHandler<LoginMessage>(context) {
+        String encoded = Base64.encode(json.getBytes());
+        HttpRequestClient.sendPostRequest(FgyApiConstants.ACTION_FUSIONLOGIN, new FygLoginParams(encoded), LoginMessage.class, new HttpRequestClient.ResultHandler<LoginMessage>(context) {
 
             @Override
             public void onFailure(Throwable error) {
@@ -573,22 +572,22 @@ public class FgysdkClient extends Fgysdk {
 
         // A dialog still on screen is shown again; otherwise a new one takes this call's content,
         // URL and context.
-        if (data == null || !data.isShowing()) {
-            data = new UpdataDialog(context, AppConfig.resourceId(context, "kl_MyDialog", "style"),
+        if (selectDialog == null || !selectDialog.isShowing()) {
+            selectDialog = new UpdataDialog(context, AppConfig.resourceId(context, "kl_MyDialog", "style"),
                     content, false, new UpdataDialog.UpdataListener() {
                 @Override
                 public void onClick(View view) {
 
                     if (view.getId() == AppConfig.resourceId(context, "button_updata", "id")) {
                         Downloadwebview(context, app_url);
-                        data.dismiss();
+                        selectDialog.dismiss();
                     } else if (view.getId() == AppConfig.resourceId(context, "next_button_updata", "id")) {
-                        data.dismiss();
+                        selectDialog.dismiss();
                     }
                 }
             });
         }
-        data.show();
+        selectDialog.show();
     }
 
     /**
@@ -610,21 +609,21 @@ public class FgysdkClient extends Fgysdk {
     public static void CoerceUpdata(final Context context, String content, final String app_url) {
         // A new dialog on every call, not cancelable, so the back key cannot dismiss a forced
         // update.
-        coerce = new UpdataDialog(context, AppConfig.resourceId(context, "kl_MyDialog", "style"),
+        coerceDialog = new UpdataDialog(context, AppConfig.resourceId(context, "kl_MyDialog", "style"),
                 content, true, new UpdataDialog.UpdataListener() {
             @Override
             public void onClick(View view) {
 
                 if (view.getId() == AppConfig.resourceId(context, "button_updata", "id")) {
                     Downloadwebview(context, app_url);
-                    coerce.dismiss();
+                    coerceDialog.dismiss();
                 } else if (view.getId() == AppConfig.resourceId(context, "next_button_updata", "id")) {
-                    coerce.dismiss();
+                    coerceDialog.dismiss();
                 }
             }
         });
-        coerce.setCancelable(false);
-        coerce.show();
+        coerceDialog.setCancelable(false);
+        coerceDialog.show();
     }
 
 
