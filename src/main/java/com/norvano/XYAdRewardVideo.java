@@ -22,9 +22,9 @@ public class XYAdRewardVideo {
          * */
     }
 
-    public void setDownloadListener(Activity activity, XYRewardVideoDownloadListener xyRewardVideoDowunLoadListener) {
+    public void setDownloadListener(Activity activity, XYRewardVideoDownloadListener xyRewardVideoDownloadListener) {
 
-        this.xyRewardVideoDownloadListener = xyRewardVideoDowunLoadListener;
+        this.xyRewardVideoDownloadListener = xyRewardVideoDownloadListener;
     }
 
 

@@ -28,14 +28,13 @@ public class XYInterstitialAd {
      * 设置下载的用户操作监听
      *
      * @param activity                   上下文
-     * @param xyInterstitialDowunLoadListener   下载相关监听
+     * @param xyInterstitialDownloadListener   下载相关监听
      */
 
-    public void setDownloadListener(Activity activity, XYInterstitialDownloadListener xyInterstitialDowunLoadListener) {
+    public void setDownloadListener(Activity activity, XYInterstitialDownloadListener xyInterstitialDownloadListener) {
 
-        // The parameter name differs from the field, but this. still writes the class-wide static
-        // field.
-        this.xyInterstitialDownloadListener = xyInterstitialDowunLoadListener;
+        // The parameter shadows the field, so this. writes the class-wide static field.
+        this.xyInterstitialDownloadListener = xyInterstitialDownloadListener;
 
     }
 
